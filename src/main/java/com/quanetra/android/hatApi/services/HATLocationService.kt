@@ -2,6 +2,8 @@ package com.quanetra.android.hatApi.services
 
 import com.quanetra.android.hatApi.HATError
 import com.quanetra.android.hatApi.objects.locations.HATLocationsObject
+import org.json.JSONArray
+import java.net.URL
 
 /**
  * [HATLocationService] is responsible for the [HATLocationsObject]s from the User's personal Hat.
@@ -31,6 +33,16 @@ class HATLocationService {
         successCallback: (List<HATLocationsObject>, String) -> Unit,
         errorCallback: (HATError) -> Unit
     ) {
-        //ToDo implement function
+        try {
+            val connection = URL("$userDomain/api/locations").openConnection()
+            connection.setRequestProperty("x-auth-token", userToken)
+            val records = JSONArray(connection.getInputStream().reader().readText())
+            val locations = List(records.length()) { records.getJSONObject(it) }
+                .map { HATLocationsObject(it.getDouble("latitude"), it.getDouble("longitude"), it.getLong("dateCreated")) }
+                .filter { it.dateCreated in fromDate..toDate }
+            successCallback(locations, connection.getHeaderField("x-auth-token") ?: userToken)
+        } catch (e: Exception) {
+            errorCallback(HATError(e.message))
+        }
     }
 }
